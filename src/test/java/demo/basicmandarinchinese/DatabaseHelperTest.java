@@ -49,10 +49,11 @@ public class DatabaseHelperTest {
     public void loadDatabaseStoresEveryEntryAsWritten() {
         assertEquals(492, myDb.loadDatabase());
         assertEquals(492, countRows());
-        assertEquals("0", row(0)[0]);
-        assertEquals("\t公事公辦\t\n\tGōngshì gōngbàn\t", row(0)[1]);
-        assertEquals("\tBusiness is business.\t", row(0)[2]);
-        assertEquals("none", row(0)[3]);
+        String[] first=row(0);
+        assertEquals("0", first[0]);
+        assertEquals("\t公事公辦\t\n\tGōngshì gōngbàn\t", first[1]);
+        assertEquals("\tBusiness is business.\t", first[2]);
+        assertEquals("none", first[3]);
         String[] last=row(491);
         assertEquals("\t事与愿违\t\n\tshì yú yuàn wéi \t", last[1]);
         assertEquals("\tget the opposite of what one intended\t", last[2]);
