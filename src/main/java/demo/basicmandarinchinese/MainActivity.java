@@ -21,6 +21,7 @@ public class MainActivity extends Activity {
         TextView textView=new TextView(this);
         textView.setText(res.getString(1)+"\n"+res.getString(2));
         res.close();
+        myDb.close();
         setContentView(textView);
     }
 }

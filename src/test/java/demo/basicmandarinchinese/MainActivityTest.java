@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -19,5 +20,11 @@ public class MainActivityTest {
         TextView textView=(TextView) content.getChildAt(0);
         assertEquals("\t公事公辦\t\n\tGōngshì gōngbàn\t\n\tBusiness is business.\t",
                 textView.getText().toString());
+    }
+
+    @Test
+    public void startLeavesNoDatabaseOpenOnceTheScreenIsGone() {
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        assertEquals("[]",ShadowCloseGuard.getErrors().toString());
     }
 }
